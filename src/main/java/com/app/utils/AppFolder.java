@@ -31,6 +31,14 @@ public final class AppFolder {
         appFolderFullPath = root + appFolderPath;
     }
 
+    public static String getAppFolderPath() {
+        return appFolderPath;
+    }
+
+    public static String getAppFolderFullPath() {
+        return appFolderFullPath;
+    }
+
     private static int hashBits1(int v) {
         int x = v ^ 0x608f0f0e;
         int r = (x >>> 3) | (x << 1);
