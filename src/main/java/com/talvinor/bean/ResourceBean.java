@@ -1,6 +1,7 @@
 package com.talvinor.bean;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.util.ArrayList;
 
@@ -145,8 +146,8 @@ public class ResourceBean extends BaseBean {
     }
 
     /**
-     * Returns null for empty input or on any parse failure, and a possibly empty list otherwise;
-     * callers must handle null.
+     * Returns null for empty input or text that is not a JSON array, and a possibly empty list
+     * otherwise; elements that are not JSON objects are skipped. Callers must handle null.
      */
     public static ArrayList<ResourceBean> parse(String json) {
         if (TextUtils.isEmpty(json)) {
@@ -159,9 +160,11 @@ public class ResourceBean extends BaseBean {
             JSONArray mJsonArray = new JSONArray(json);
             int count = mJsonArray.length();
             for (int i = 0; i < count; i++) {
-                // optJSONObject returns null for a non-object element; the next call then throws,
-                // and the whole parse returns null rather than skipping that entry.
+                // optJSONObject returns null for a non-object element; that entry is skipped.
                 JSONObject mJsonObject = mJsonArray.optJSONObject(i);
+                if (mJsonObject == null) {
+                    continue;
+                }
                 ResourceBean mResourceBean = new ResourceBean();
                 // optString yields "" for a missing key and the text "null" for a JSON null;
                 // filterNull turns the latter into "".
@@ -191,6 +194,7 @@ public class ResourceBean extends BaseBean {
             }
             return mResourceModelList;
         } catch (Exception e) {
+            Log.w("ResourceBean", "parse failed", e);
         }
         // Reached only after an exception in the try block.
         return null;

@@ -62,11 +62,13 @@ public class ResourceBeanTest {
     }
 
     @Test
-    public void parseGivesNullForInputThatIsNotAnArrayOfObjects() {
+    public void parseGivesNullForInputThatIsNotAnArrayAndSkipsElementsThatAreNotObjects() {
         assertNull(ResourceBean.parse(null));
         assertNull(ResourceBean.parse(""));
         assertNull(ResourceBean.parse("{\"id\":\"7\"}"));
-        assertNull(ResourceBean.parse("[{\"id\":\"7\"},1]"));
+        List<ResourceBean> beans = ResourceBean.parse("[{\"id\":\"7\"},1]");
+        assertEquals(1, beans.size());
+        assertEquals("7", beans.get(0).getResourceId());
     }
 
     @Test
