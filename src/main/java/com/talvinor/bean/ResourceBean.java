@@ -155,44 +155,44 @@ public class ResourceBean extends BaseBean {
         }
 
         try {
-            ArrayList<ResourceBean> mResourceModelList = new ArrayList<>();
+            ArrayList<ResourceBean> resourceBeans = new ArrayList<>();
             // Throws for text that is not a JSON array, which lands in the catch and yields null.
-            JSONArray mJsonArray = new JSONArray(json);
-            int count = mJsonArray.length();
+            JSONArray jsonArray = new JSONArray(json);
+            int count = jsonArray.length();
             for (int i = 0; i < count; i++) {
                 // optJSONObject returns null for a non-object element; that entry is skipped.
-                JSONObject mJsonObject = mJsonArray.optJSONObject(i);
-                if (mJsonObject == null) {
+                JSONObject jsonObject = jsonArray.optJSONObject(i);
+                if (jsonObject == null) {
                     continue;
                 }
-                ResourceBean mResourceBean = new ResourceBean();
+                ResourceBean resourceBean = new ResourceBean();
                 // optString yields "" for a missing key and the text "null" for a JSON null;
                 // filterNull turns the latter into "".
-                mResourceBean.setResourceId(filterNull(mJsonObject.optString("id")));
-                mResourceBean.setPlayType(filterNull(mJsonObject.optString("playFlag")));
-                mResourceBean.setResourceTitle(filterNull(mJsonObject.optString("dataTitle")));
-                mResourceBean.setResourceUrl(filterNull(mJsonObject.optString("dataUrl")));
+                resourceBean.setResourceId(filterNull(jsonObject.optString("id")));
+                resourceBean.setPlayType(filterNull(jsonObject.optString("playFlag")));
+                resourceBean.setResourceTitle(filterNull(jsonObject.optString("dataTitle")));
+                resourceBean.setResourceUrl(filterNull(jsonObject.optString("dataUrl")));
                 // optInt gives 0 for a missing or unconvertible value; the int is boxed, so
                 // playDuration, firstPlayTime and playInterval are never null after parse.
-                mResourceBean.setPlayDuration(mJsonObject.optInt("time"));
-                mResourceBean.setLinkUrl(filterNull(mJsonObject.optString("jumpToLink")));
-                mResourceBean.setFirstPlayTime(mJsonObject.optInt("firsTime"));
-                mResourceBean.setPlayInterval(mJsonObject.optInt("space"));
-                mResourceBean.setResourceRemark(filterNull(mJsonObject.optString("dataRemark")));
-                mResourceBean.setDisplayLocation(filterNull(mJsonObject.optString("displayLocation")));
-                mResourceBean.setVideoDirection(filterNull(mJsonObject.optString("videoDirection")));
-                mResourceBean.setAppName(filterNull(mJsonObject.optString("dataName")));
-                mResourceBean.setPackageName(filterNull(mJsonObject.optString("dataPackage")));
-                mResourceBean.setIcon(filterNull(mJsonObject.optString("icon")));
-                mResourceBean.setDownloadTip(filterNull(mJsonObject.optString("tip")));
+                resourceBean.setPlayDuration(jsonObject.optInt("time"));
+                resourceBean.setLinkUrl(filterNull(jsonObject.optString("jumpToLink")));
+                resourceBean.setFirstPlayTime(jsonObject.optInt("firsTime"));
+                resourceBean.setPlayInterval(jsonObject.optInt("space"));
+                resourceBean.setResourceRemark(filterNull(jsonObject.optString("dataRemark")));
+                resourceBean.setDisplayLocation(filterNull(jsonObject.optString("displayLocation")));
+                resourceBean.setVideoDirection(filterNull(jsonObject.optString("videoDirection")));
+                resourceBean.setAppName(filterNull(jsonObject.optString("dataName")));
+                resourceBean.setPackageName(filterNull(jsonObject.optString("dataPackage")));
+                resourceBean.setIcon(filterNull(jsonObject.optString("icon")));
+                resourceBean.setDownloadTip(filterNull(jsonObject.optString("tip")));
                 // A missing version reads as 0.
-                mResourceBean.setVersionCode(mJsonObject.optLong("version"));
+                resourceBean.setVersionCode(jsonObject.optLong("version"));
                 // No setters exist for isApp and installConfirm, so parse writes them directly.
-                mResourceBean.isApp = mJsonObject.optInt("appFlag");
-                mResourceBean.installConfirm = mJsonObject.optInt("installConfirm");
-                mResourceModelList.add(mResourceBean);
+                resourceBean.isApp = jsonObject.optInt("appFlag");
+                resourceBean.installConfirm = jsonObject.optInt("installConfirm");
+                resourceBeans.add(resourceBean);
             }
-            return mResourceModelList;
+            return resourceBeans;
         } catch (Exception e) {
             Log.w("ResourceBean", "parse failed", e);
         }
