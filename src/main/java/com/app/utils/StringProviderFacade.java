@@ -70,15 +70,12 @@ public final class StringProviderFacade {
         return provider.translateKey(key);
     }
 
-    public static String translateSimple(String key) {
-        return provider.translateSimple(key);
+    public static String translateSimple(String defaultText) {
+        return provider.translateSimple(defaultText);
     }
 
-    /**
-     * The interface calls this parameter language; the value is passed through as given.
-     */
-    public static String translateAlt(String key) {
-        return provider.translateAlt(key);
+    public static String translateAlt(String language) {
+        return provider.translateAlt(language);
     }
 
     private static int hashBits1(int v) {
