@@ -53,7 +53,7 @@ public final class LocaleProviderFactory {
             return false;
         }
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             String script = locale.getScript();
             if ("Hans".equalsIgnoreCase(script)) {
                 return true;
@@ -80,7 +80,7 @@ public final class LocaleProviderFactory {
             return false;
         }
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             String script = locale.getScript();
             if ("Hant".equalsIgnoreCase(script)) {
                 return true;

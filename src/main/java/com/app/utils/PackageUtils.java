@@ -59,7 +59,7 @@ public final class PackageUtils {
         try {
             // API 33 deprecates the int-flags overload in favour of PackageInfoFlags. Reflection
             // lets this compile against older SDKs.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return getPackageInfo33(pm, packageName);
             }
             return pm.getPackageInfo(packageName, 0);
